@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class MainActivity extends AppCompatActivity {
     // In the order of the labels in R.array.lessons.
-    private static final Class<?>[] PAGES = {
+    static final Class<?>[] PAGES = {
             Page7.class, Page8.class, Page12.class, Page14.class, Page15.class, Page17.class, Page18.class
     };
 

@@ -20,11 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonPageTest {
-    // In the launcher's order, which is that of R.array.lessons.
-    static final Class<?>[] PAGES = {
-            Page7.class, Page8.class, Page12.class, Page14.class, Page15.class, Page17.class, Page18.class
-    };
-
     static AppCompatActivity open(Class<?> page) {
         return (AppCompatActivity) Robolectric.buildActivity(page.asSubclass(AppCompatActivity.class))
                 .setup().get();
@@ -36,9 +31,11 @@ public class LessonPageTest {
 
     @Test
     public void everyPageShowsItsLessonWithTheActionBarHiddenAndABanner() {
-        for (int i = 0; i < PAGES.length; i++) {
-            AppCompatActivity page = open(PAGES[i]);
-            String name = PAGES[i].getSimpleName();
+        // The launcher's pages, in the order of their labels in R.array.lessons.
+        Class<?>[] pages = MainActivity.PAGES;
+        for (int i = 0; i < pages.length; i++) {
+            AppCompatActivity page = open(pages[i]);
+            String name = pages[i].getSimpleName();
             assertFalse(name, page.getSupportActionBar().isShowing());
             assertEquals(name, page.getResources().getStringArray(R.array.lessons)[i], text(page, R.id.headline));
             assertTrue(name, text(page, R.id.body).trim().length() > 100);

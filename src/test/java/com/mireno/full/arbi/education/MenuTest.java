@@ -23,8 +23,8 @@ public class MenuTest {
 
     @Test
     public void infoAndShareItemsOpenTheirScreensOnEveryScreenAndOtherItemsStartNothing() {
-        Class<?>[] screens = new Class<?>[LessonPageTest.PAGES.length + 2];
-        System.arraycopy(LessonPageTest.PAGES, 0, screens, 0, LessonPageTest.PAGES.length);
+        Class<?>[] screens = new Class<?>[MainActivity.PAGES.length + 2];
+        System.arraycopy(MainActivity.PAGES, 0, screens, 0, MainActivity.PAGES.length);
         screens[screens.length - 2] = ShareActivity.class;
         screens[screens.length - 1] = MainActivity.class;
         for (Class<?> screen : screens) {
