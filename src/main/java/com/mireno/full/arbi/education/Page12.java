@@ -29,10 +29,10 @@ public class Page12 extends AppCompatActivity {
         getSupportActionBar().hide();
 
         // Headline and body text of the page
-        TextView numbers = (TextView) findViewById(R.id.headline);
-        numbers.setText("তাজবীদঃ ");
-        TextView color = (TextView) findViewById(R.id.body);
-        color.setText("সহি-শুদ্ধভাবে কোরআন পড়তে হলে যে সব নিয়ম প্রয়োজন হয়,সে সব নিয়মকে তাজবীদ বলা হয়।\n " +
+        TextView headline = (TextView) findViewById(R.id.headline);
+        headline.setText("তাজবীদঃ ");
+        TextView body = (TextView) findViewById(R.id.body);
+        body.setText("সহি-শুদ্ধভাবে কোরআন পড়তে হলে যে সব নিয়ম প্রয়োজন হয়,সে সব নিয়মকে তাজবীদ বলা হয়।\n " +
                 "\n\nআলিফ (ا): \nআলিফ দ্রুত পড়তে হয়। কোরআন শরীফে ২ রকমের আলিফ পাওয়া যায়। একটি খাড়া কলমের মত দেখতে। \n" +
                 "আরেকটি খাড়া দাগের নীচে ডানে টান থাকে। ‘আলিফে’র সাথে ( َا) হরকত, তানবীন বা সুকুন যুক্ত হলে ‘আলিফ’ তখন ‘হামজা’ হয়।" +
                 "হামজা হলকের শুরু হতে শক্তভাবে পড়তে হয়।" +
@@ -63,12 +63,12 @@ public class Page12 extends AppCompatActivity {
         );
         // The layout has extra body slots that this page does not use, so each is given a single
         // space.
-        TextView color2 = (TextView) findViewById(R.id.body2);
-        color2.setText(" ");
-        TextView color3 = (TextView) findViewById(R.id.body3);
-        color3.setText(" ");
-        TextView color4 = (TextView) findViewById(R.id.body4);
-        color4.setText(" ");
+        TextView body2 = (TextView) findViewById(R.id.body2);
+        body2.setText(" ");
+        TextView body3 = (TextView) findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 = (TextView) findViewById(R.id.body4);
+        body4.setText(" ");
 
         // Banner ad
         mAdView = (AdView) findViewById(R.id.adView);

@@ -38,8 +38,8 @@ public class Page17 extends AppCompatActivity {
         TextView headline = (TextView)findViewById(R.id.headline);
         headline.setText("হরকত ও তানভীন ");
 
-        TextView t1=(TextView)findViewById(R.id.body);
-        t1.setText("হরকত ঃ\n\n" +
+        TextView body=(TextView)findViewById(R.id.body);
+        body.setText("হরকত ঃ\n\n" +
                 "যবর, যের ও পেশকে হরকত বলে। যেমন- \n\n" +
                 "َ ِ ُ তানভীন ঃ \n\n" +
                 "দুই যবর, দুই যের, দুই পেশ কে তানভীন বলে। যেমন -\n\n" +
@@ -55,14 +55,14 @@ public class Page17 extends AppCompatActivity {
 
         // The three extra text views each get a single space, which replaces any text the layout
         // gives them.
-        TextView st2 = (TextView)findViewById(R.id.body2);
-        st2.setText(" ");
+        TextView body2 = (TextView)findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView st3 = (TextView)findViewById(R.id.body3);
-        st3.setText(" ");
+        TextView body3 = (TextView)findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView st4 = (TextView)findViewById(R.id.body4);
-        st4.setText(" ");
+        TextView body4 = (TextView)findViewById(R.id.body4);
+        body4.setText(" ");
 
         // GOOGLE ADD MOB
         mAdView = (AdView) findViewById(R.id.adView);

@@ -38,18 +38,18 @@ public class Page18 extends AppCompatActivity {
         TextView headline = (TextView)findViewById(R.id.headline);
         headline.setText("ওয়াজিব গুন্নার বিবরণ  ");
 
-        TextView t1=(TextView)findViewById(R.id.body);
-        t1.setText("গুন্নাহ অর্থ আওয়াজকে নাকের বাঁশিতে নিয়ে পড়া। ওয়াজিব গুন্নাহর হরফ দুইটি م মীম ও ن নুন। এই দুইটি হরফের উপর তাশদীদ আসলে مমীম এবং ن নুনকে গুন্নাহ করে পড়ে হয়। م মুশাদ্দাদ যেমন। ثم - ان । ]\n\nগুন্নাহ মোট চার প্রকার ঃ\n\n(১) ক্বলব গুন্নাহ\n\n(২) ইদগামে বাগুন্নাহ\n\n(৩) ইখফা গুন্নাহ \n\n(৪) ওয়াজিব গুন্নাহ।\n\n\n ");
+        TextView body=(TextView)findViewById(R.id.body);
+        body.setText("গুন্নাহ অর্থ আওয়াজকে নাকের বাঁশিতে নিয়ে পড়া। ওয়াজিব গুন্নাহর হরফ দুইটি م মীম ও ن নুন। এই দুইটি হরফের উপর তাশদীদ আসলে مমীম এবং ن নুনকে গুন্নাহ করে পড়ে হয়। م মুশাদ্দাদ যেমন। ثم - ان । ]\n\nগুন্নাহ মোট চার প্রকার ঃ\n\n(১) ক্বলব গুন্নাহ\n\n(২) ইদগামে বাগুন্নাহ\n\n(৩) ইখফা গুন্নাহ \n\n(৪) ওয়াজিব গুন্নাহ।\n\n\n ");
 
         // A single space replaces any layout text in the three spare views.
-        TextView st2 = (TextView)findViewById(R.id.body2);
-        st2.setText(" ");
+        TextView body2 = (TextView)findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView st3 = (TextView)findViewById(R.id.body3);
-        st3.setText(" ");
+        TextView body3 = (TextView)findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView st4 = (TextView)findViewById(R.id.body4);
-        st4.setText(" ");
+        TextView body4 = (TextView)findViewById(R.id.body4);
+        body4.setText(" ");
 
         // GOOGLE ADD MOB
         mAdView = (AdView) findViewById(R.id.adView);
