@@ -32,10 +32,10 @@ public class Page14 extends AppCompatActivity {
         // hiding it leaves the page text as the only header.
         actionBar.hide();
 
-        android.widget.TextView headline = (TextView) findViewById (R.id.headline);
+        TextView headline = (TextView) findViewById (R.id.headline);
         headline.setText("\u0987\u09a6\u0997\u09be\u09ae \u0625\u0650\u062f\u0652\u063a\u064e\u0627\u0645\u0652: ");
 
-        android.widget.TextView body = (TextView) findViewById (R.id.body);
+        TextView body = (TextView) findViewById (R.id.body);
         body.setText(
                 " \u0987\u09a6\u0997\u09be\u09ae \u0985\u09b0\u09cd\u09a5 \u09ae\u09bf\u09b2\u09bf\u09df\u09c7 \u09aa\u09dc\u09be\u0964 \n" +
                         "\u09a8\u09c2\u09a8 \u09b8\u09be\u0995\u09bf\u09a8 \u0993 \u09a4\u09be\u09a8\u09ac\u09c0\u09a8\u09c7\u09b0 \u09aa\u09b0\u09c7 \u0987\u09a6\u0997\u09be\u09ae\u09b0\u09c7 \u099b\u09df\u099f\u09bf \u09b9\u09b0\u09ab\u09c7\u09b0 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u098f\u0995\u099f\u09bf \u09b9\u09b0\u09ab \u0986\u09b8\u09b2\u09c7 \u09a8\u09c2\u09a8 \u09b8\u09be\u0995\u09bf\u09a8 \u0993 \u09a4\u09be\u09a8\u09ac\u09c0\u09a8\u0995\u09c7 \u0997\u09c1\u09a8\u09cd\u09a8\u09be \u09b8\u09b9 \u0993 \u0997\u09c1\u09a8\u09cd\u09a8\u09be \u099b\u09be\u09dc\u09be \u09ae\u09bf\u09b2\u09bf\u09df\u09c7 \u09aa\u09dc\u09be\u0995\u09c7 \u0987\u09a6\u0997\u09be\u09ae \u09ac\u09b2\u09c7\u0964 \n" +
