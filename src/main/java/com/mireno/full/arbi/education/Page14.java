@@ -2,7 +2,6 @@ package com.mireno.full.arbi.education;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -27,10 +26,9 @@ public class Page14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page14);
-        ActionBar actionBar = getSupportActionBar();
         // The theme must supply an action bar, since the result is used without a null check;
         // hiding it leaves the page text as the only header.
-        actionBar.hide();
+        getSupportActionBar().hide();
 
         TextView headline = (TextView) findViewById (R.id.headline);
         headline.setText("\u0987\u09a6\u0997\u09be\u09ae \u0625\u0650\u062f\u0652\u063a\u064e\u0627\u0645\u0652: ");

@@ -2,7 +2,6 @@ package com.mireno.full.arbi.education;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -29,10 +28,9 @@ public class Page15 extends AppCompatActivity {
         // The layout must be set before the findViewById lookups below, or they would find
         // nothing.
         setContentView(R.layout.activity_page15);
-        ActionBar actionBar = getSupportActionBar();
         // Relies on the theme providing an action bar, since the result is hidden without a null
         // check.
-        actionBar.hide();
+        getSupportActionBar().hide();
 
         TextView headline = (TextView) findViewById (R.id.headline);
         headline.setText("\u0987\u099c\u09b9\u09be\u09b0 \u0993 \u0987\u0996\u09ab\u09be ");

@@ -2,7 +2,6 @@ package com.mireno.full.arbi.education;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -31,8 +30,7 @@ public class Page17 extends AppCompatActivity {
 
         // Requires a theme that provides an action bar. getSupportActionBar() returns null
         // otherwise, and hide() would then throw.
-        ActionBar actionBar =getSupportActionBar();
-        actionBar.hide();
+        getSupportActionBar().hide();
 
 
         TextView headline = (TextView)findViewById(R.id.headline);
@@ -75,8 +73,7 @@ public class Page17 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd() is called on this interstitial.
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // END GOOGLE ADD MOB
 
     }
@@ -95,13 +92,11 @@ public class Page17 extends AppCompatActivity {
         if (item.getItemId() == R.id.action_new) {
             // The two id checks run independently. Since the ids differ, one press starts at most
             // one activity.
-            Intent intent = new Intent(this, InfoActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, InfoActivity.class));
         }
 
         if (item.getItemId() == R.id.action_new2) {
-            Intent intent2 = new Intent(this, ShareActivity.class);
-            startActivity(intent2);
+            startActivity(new Intent(this, ShareActivity.class));
         }
 
 

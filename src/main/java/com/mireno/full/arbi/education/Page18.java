@@ -2,7 +2,6 @@ package com.mireno.full.arbi.education;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -31,8 +30,7 @@ public class Page18 extends AppCompatActivity {
 
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that provides one.
-        ActionBar actionBar =getSupportActionBar();
-        actionBar.hide();
+        getSupportActionBar().hide();
 
 
         TextView headline = (TextView)findViewById(R.id.headline);
@@ -62,8 +60,7 @@ public class Page18 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         // Must be set before loadAd(). The id comes from the same string resource Page17 uses.
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // END GOOGLE ADD MOB
 
     }
@@ -80,13 +77,11 @@ public class Page18 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
         if (item.getItemId() == R.id.action_new) {
-            Intent intent = new Intent(this, InfoActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, InfoActivity.class));
         }
 
         if (item.getItemId() == R.id.action_new2) {
-            Intent intent2 = new Intent(this, ShareActivity.class);
-            startActivity(intent2);
+            startActivity(new Intent(this, ShareActivity.class));
         }
 
 
