@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LessonPageTest {
     static AppCompatActivity open(Class<?> page) {
-        return (AppCompatActivity) Robolectric.buildActivity(page.asSubclass(AppCompatActivity.class))
+        return Robolectric.buildActivity(page.asSubclass(AppCompatActivity.class))
                 .setup().get();
     }
 
